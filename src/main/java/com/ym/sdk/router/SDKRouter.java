@@ -8,14 +8,17 @@ import org.json.JSONObject;
 
 public final class SDKRouter {
     private final Map<String, IRegisterRouter> sdks = new HashMap<>();
+    private final Map<String, String> pluginClasses = new HashMap<>();
 
     public SDKRouter() {
         for (IRegisterRouter sdk : ServiceLoader.load(IRegisterRouter.class)) {
-            for (String interfaceName : new JSONObject(sdk.getPluginClass()).keySet()) {
+            JSONObject plugins = new JSONObject(sdk.getPluginClass());
+            for (String interfaceName : plugins.keySet()) {
                 IRegisterRouter current = sdks.get(interfaceName);
                 // On equal levels the registration found first keeps the interface.
                 if (current == null || sdk.getLevel() > current.getLevel()) {
                     sdks.put(interfaceName, sdk);
+                    pluginClasses.put(interfaceName, plugins.getString(interfaceName));
                 }
             }
         }
@@ -26,7 +29,6 @@ public final class SDKRouter {
     }
 
     public String getPluginClass(String interfaceName) {
-        IRegisterRouter sdk = sdks.get(interfaceName);
-        return sdk == null ? null : new JSONObject(sdk.getPluginClass()).getString(interfaceName);
+        return pluginClasses.get(interfaceName);
     }
 }
